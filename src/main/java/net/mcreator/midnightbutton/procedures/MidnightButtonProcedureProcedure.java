@@ -11,8 +11,7 @@ public class MidnightButtonProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19611_)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19611_);
+			_livEnt0.m_21195_(MobEffects.f_19611_);
 		} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, -1, 0, false, false));
 	}
